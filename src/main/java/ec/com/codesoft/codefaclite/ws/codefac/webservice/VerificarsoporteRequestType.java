@@ -1,0 +1,35 @@
+package ec.com.codesoft.codefaclite.ws.codefac.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "verificarsoporteRequestType", propOrder = {
+
+})
+public class VerificarsoporteRequestType {
+
+    @XmlElement(required = true)
+    protected String usuario;
+    @XmlElement(required = true)
+    protected String clave;
+
+    public String getUsuario() {
+        return usuario;
+    }
+
+    public void setUsuario(String value) {
+        this.usuario = value;
+    }
+
+    public String getClave() {
+        return clave;
+    }
+
+    public void setClave(String value) {
+        this.clave = value;
+    }
+
+}
