@@ -20,26 +20,26 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _Addnumbers_QNAME = new QName("http://www.soap.example/mysoapserver", "addnumbers");
-    private final static QName _Estadousuario_QNAME = new QName("http://www.soap.example/mysoapserver", "estadousuario");
-    private final static QName _Verificarsoporte_QNAME = new QName("http://www.soap.example/mysoapserver", "verificarsoporte");
-    private final static QName _VerificarsoporteResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "verificarsoporteResponse");
-    private final static QName _ObtenerlicenciaResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "obtenerlicenciaResponse");
-    private final static QName _NumaquinasResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "numaquinasResponse");
-    private final static QName _ComprobarResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "comprobarResponse");
-    private final static QName _Actualizartipolicencia_QNAME = new QName("http://www.soap.example/mysoapserver", "actualizartipolicencia");
-    private final static QName _ActualizartipolicenciaResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "actualizartipolicenciaResponse");
-    private final static QName _AddnumbersResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "addnumbersResponse");
-    private final static QName _ActualizarlicenciaResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "actualizarlicenciaResponse");
-    private final static QName _VerificarmoduloResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "verificarmoduloResponse");
-    private final static QName _Comprobar_QNAME = new QName("http://www.soap.example/mysoapserver", "comprobar");
-    private final static QName _Devolverlicencia_QNAME = new QName("http://www.soap.example/mysoapserver", "devolverlicencia");
-    private final static QName _EstadousuarioResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "estadousuarioResponse");
-    private final static QName _Obtenerlicencia_QNAME = new QName("http://www.soap.example/mysoapserver", "obtenerlicencia");
-    private final static QName _DevolverlicenciaResponse_QNAME = new QName("http://www.soap.example/mysoapserver", "devolverlicenciaResponse");
-    private final static QName _Actualizarlicencia_QNAME = new QName("http://www.soap.example/mysoapserver", "actualizarlicencia");
-    private final static QName _Verificarmodulo_QNAME = new QName("http://www.soap.example/mysoapserver", "verificarmodulo");
-    private final static QName _Numaquinas_QNAME = new QName("http://www.soap.example/mysoapserver", "numaquinas");
+    private final static QName _Addnumbers_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "addnumbers");
+    private final static QName _Estadousuario_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "estadousuario");
+    private final static QName _Verificarsoporte_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "verificarsoporte");
+    private final static QName _VerificarsoporteResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "verificarsoporteResponse");
+    private final static QName _ObtenerlicenciaResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "obtenerlicenciaResponse");
+    private final static QName _NumaquinasResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "numaquinasResponse");
+    private final static QName _ComprobarResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "comprobarResponse");
+    private final static QName _Actualizartipolicencia_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "actualizartipolicencia");
+    private final static QName _ActualizartipolicenciaResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "actualizartipolicenciaResponse");
+    private final static QName _AddnumbersResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "addnumbersResponse");
+    private final static QName _ActualizarlicenciaResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "actualizarlicenciaResponse");
+    private final static QName _VerificarmoduloResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "verificarmoduloResponse");
+    private final static QName _Comprobar_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "comprobar");
+    private final static QName _Devolverlicencia_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "devolverlicencia");
+    private final static QName _EstadousuarioResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "estadousuarioResponse");
+    private final static QName _Obtenerlicencia_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "obtenerlicencia");
+    private final static QName _DevolverlicenciaResponse_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "devolverlicenciaResponse");
+    private final static QName _Actualizarlicencia_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "actualizarlicencia");
+    private final static QName _Verificarmodulo_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "verificarmodulo");
+    private final static QName _Numaquinas_QNAME = new QName("http://www.soap-licencias.example/mysoapserver", "numaquinas");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -219,7 +219,7 @@ public class ObjectFactory {
      * {@link AddnumbersRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "addnumbers")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "addnumbers")
     public JAXBElement<AddnumbersRequestType> createAddnumbers(AddnumbersRequestType value) {
         // Wraps the value as the global addnumbers element. Declared type AddnumbersRequestType
         // and scope null make it a top-level element. The value is stored as passed, so a null
@@ -232,7 +232,7 @@ public class ObjectFactory {
      * {@link EstadousuarioRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "estadousuario")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "estadousuario")
     public JAXBElement<EstadousuarioRequestType> createEstadousuario(EstadousuarioRequestType value) {
         // Wraps the request as the top-level estadousuario element; the annotation's namespace and
         // name must match _Estadousuario_QNAME.
@@ -244,7 +244,7 @@ public class ObjectFactory {
      * {@link VerificarsoporteRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "verificarsoporte")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "verificarsoporte")
     public JAXBElement<VerificarsoporteRequestType> createVerificarsoporte(VerificarsoporteRequestType value) {
         // Wraps the request as the top-level verificarsoporte element.
         return new JAXBElement<VerificarsoporteRequestType>(_Verificarsoporte_QNAME, VerificarsoporteRequestType.class, null, value);
@@ -255,7 +255,7 @@ public class ObjectFactory {
      * {@link VerificarsoporteResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "verificarsoporteResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "verificarsoporteResponse")
     public JAXBElement<VerificarsoporteResponseType> createVerificarsoporteResponse(VerificarsoporteResponseType value) {
         // Wraps the response as the top-level verificarsoporteResponse element.
         return new JAXBElement<VerificarsoporteResponseType>(_VerificarsoporteResponse_QNAME, VerificarsoporteResponseType.class, null, value);
@@ -266,7 +266,7 @@ public class ObjectFactory {
      * {@link ObtenerlicenciaResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "obtenerlicenciaResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "obtenerlicenciaResponse")
     public JAXBElement<ObtenerlicenciaResponseType> createObtenerlicenciaResponse(ObtenerlicenciaResponseType value) {
         // Wraps the response as the top-level obtenerlicenciaResponse element.
         return new JAXBElement<ObtenerlicenciaResponseType>(_ObtenerlicenciaResponse_QNAME, ObtenerlicenciaResponseType.class, null, value);
@@ -277,7 +277,7 @@ public class ObjectFactory {
      * {@link NumaquinasResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "numaquinasResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "numaquinasResponse")
     public JAXBElement<NumaquinasResponseType> createNumaquinasResponse(NumaquinasResponseType value) {
         // Wraps the response as the top-level numaquinasResponse element.
         return new JAXBElement<NumaquinasResponseType>(_NumaquinasResponse_QNAME, NumaquinasResponseType.class, null, value);
@@ -288,7 +288,7 @@ public class ObjectFactory {
      * {@link ComprobarResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "comprobarResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "comprobarResponse")
     public JAXBElement<ComprobarResponseType> createComprobarResponse(ComprobarResponseType value) {
         // Wraps the response as the top-level comprobarResponse element.
         return new JAXBElement<ComprobarResponseType>(_ComprobarResponse_QNAME, ComprobarResponseType.class, null, value);
@@ -299,7 +299,7 @@ public class ObjectFactory {
      * {@link ActualizartipolicenciaRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "actualizartipolicencia")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "actualizartipolicencia")
     public JAXBElement<ActualizartipolicenciaRequestType> createActualizartipolicencia(ActualizartipolicenciaRequestType value) {
         // Wraps the request as the top-level actualizartipolicencia element; the QName and
         // declared class must stay in step with the annotation.
@@ -311,7 +311,7 @@ public class ObjectFactory {
      * {@link ActualizartipolicenciaResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "actualizartipolicenciaResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "actualizartipolicenciaResponse")
     public JAXBElement<ActualizartipolicenciaResponseType> createActualizartipolicenciaResponse(ActualizartipolicenciaResponseType value) {
         // Wraps the response as the top-level actualizartipolicenciaResponse element.
         return new JAXBElement<ActualizartipolicenciaResponseType>(_ActualizartipolicenciaResponse_QNAME, ActualizartipolicenciaResponseType.class, null, value);
@@ -322,7 +322,7 @@ public class ObjectFactory {
      * {@link AddnumbersResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "addnumbersResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "addnumbersResponse")
     public JAXBElement<AddnumbersResponseType> createAddnumbersResponse(AddnumbersResponseType value) {
         // Wraps the response as the top-level addnumbersResponse element.
         return new JAXBElement<AddnumbersResponseType>(_AddnumbersResponse_QNAME, AddnumbersResponseType.class, null, value);
@@ -333,7 +333,7 @@ public class ObjectFactory {
      * {@link ActualizarlicenciaResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "actualizarlicenciaResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "actualizarlicenciaResponse")
     public JAXBElement<ActualizarlicenciaResponseType> createActualizarlicenciaResponse(ActualizarlicenciaResponseType value) {
         // Wraps the response as the top-level actualizarlicenciaResponse element.
         return new JAXBElement<ActualizarlicenciaResponseType>(_ActualizarlicenciaResponse_QNAME, ActualizarlicenciaResponseType.class, null, value);
@@ -344,7 +344,7 @@ public class ObjectFactory {
      * {@link VerificarmoduloResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "verificarmoduloResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "verificarmoduloResponse")
     public JAXBElement<VerificarmoduloResponseType> createVerificarmoduloResponse(VerificarmoduloResponseType value) {
         // Wraps the response as the top-level verificarmoduloResponse element.
         return new JAXBElement<VerificarmoduloResponseType>(_VerificarmoduloResponse_QNAME, VerificarmoduloResponseType.class, null, value);
@@ -355,7 +355,7 @@ public class ObjectFactory {
      * {@link ComprobarRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "comprobar")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "comprobar")
     public JAXBElement<ComprobarRequestType> createComprobar(ComprobarRequestType value) {
         // Wraps the request as the top-level comprobar element.
         return new JAXBElement<ComprobarRequestType>(_Comprobar_QNAME, ComprobarRequestType.class, null, value);
@@ -366,7 +366,7 @@ public class ObjectFactory {
      * {@link DevolverlicenciaRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "devolverlicencia")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "devolverlicencia")
     public JAXBElement<DevolverlicenciaRequestType> createDevolverlicencia(DevolverlicenciaRequestType value) {
         // Wraps the request as the top-level devolverlicencia element.
         return new JAXBElement<DevolverlicenciaRequestType>(_Devolverlicencia_QNAME, DevolverlicenciaRequestType.class, null, value);
@@ -377,7 +377,7 @@ public class ObjectFactory {
      * {@link EstadousuarioResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "estadousuarioResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "estadousuarioResponse")
     public JAXBElement<EstadousuarioResponseType> createEstadousuarioResponse(EstadousuarioResponseType value) {
         // Wraps the response as the top-level estadousuarioResponse element.
         return new JAXBElement<EstadousuarioResponseType>(_EstadousuarioResponse_QNAME, EstadousuarioResponseType.class, null, value);
@@ -388,7 +388,7 @@ public class ObjectFactory {
      * {@link ObtenerlicenciaRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "obtenerlicencia")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "obtenerlicencia")
     public JAXBElement<ObtenerlicenciaRequestType> createObtenerlicencia(ObtenerlicenciaRequestType value) {
         // Wraps the request as the top-level obtenerlicencia element.
         return new JAXBElement<ObtenerlicenciaRequestType>(_Obtenerlicencia_QNAME, ObtenerlicenciaRequestType.class, null, value);
@@ -399,7 +399,7 @@ public class ObjectFactory {
      * {@link DevolverlicenciaResponseType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "devolverlicenciaResponse")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "devolverlicenciaResponse")
     public JAXBElement<DevolverlicenciaResponseType> createDevolverlicenciaResponse(DevolverlicenciaResponseType value) {
         // Wraps the response as the top-level devolverlicenciaResponse element.
         return new JAXBElement<DevolverlicenciaResponseType>(_DevolverlicenciaResponse_QNAME, DevolverlicenciaResponseType.class, null, value);
@@ -410,7 +410,7 @@ public class ObjectFactory {
      * {@link ActualizarlicenciaRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "actualizarlicencia")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "actualizarlicencia")
     public JAXBElement<ActualizarlicenciaRequestType> createActualizarlicencia(ActualizarlicenciaRequestType value) {
         // Wraps the request as the top-level actualizarlicencia element.
         return new JAXBElement<ActualizarlicenciaRequestType>(_Actualizarlicencia_QNAME, ActualizarlicenciaRequestType.class, null, value);
@@ -421,7 +421,7 @@ public class ObjectFactory {
      * {@link VerificarmoduloRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "verificarmodulo")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "verificarmodulo")
     public JAXBElement<VerificarmoduloRequestType> createVerificarmodulo(VerificarmoduloRequestType value) {
         // Wraps the request as the top-level verificarmodulo element.
         return new JAXBElement<VerificarmoduloRequestType>(_Verificarmodulo_QNAME, VerificarmoduloRequestType.class, null, value);
@@ -432,7 +432,7 @@ public class ObjectFactory {
      * {@link NumaquinasRequestType }{@code >}}
      *
      */
-    @XmlElementDecl(namespace = "http://www.soap.example/mysoapserver", name = "numaquinas")
+    @XmlElementDecl(namespace = "http://www.soap-licencias.example/mysoapserver", name = "numaquinas")
     public JAXBElement<NumaquinasRequestType> createNumaquinas(NumaquinasRequestType value) {
         // Wraps the request as the top-level numaquinas element. Renaming the element here alone,
         // without the QName constant, would break the mapping.
