@@ -78,11 +78,10 @@ public class SOAPServerStub {
             factory.setNamespaceAware(true);
             Element request = element(factory.newDocumentBuilder().parse(exchange.getRequestBody())
                     .getElementsByTagNameNS(SOAP_ENV, "Body").item(0).getFirstChild());
-            if (request == null || !NAMESPACE.equals(request.getNamespaceURI())
-                    || !OPERATIONS.containsKey(request.getLocalName())) {
+            operation = request == null ? "?" : request.getLocalName();
+            if (!OPERATIONS.containsKey(operation) || !NAMESPACE.equals(request.getNamespaceURI())) {
                 throw new IllegalArgumentException("unknown operation");
             }
-            operation = request.getLocalName();
             for (Element field = element(request.getFirstChild()); field != null;
                     field = element(field.getNextSibling())) {
                 fields.put(field.getLocalName(), field.getTextContent());
